@@ -1,0 +1,12 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.Operation
+
+/**
+ * Assigns summary to the bound operation, with no trimming or null check.
+ */
+internal class EndPointUtilitiesFill30(private val operation: Operation) : (String?) -> Unit {
+  override fun invoke(summary: String?) {
+    operation.summary = summary
+  }
+}

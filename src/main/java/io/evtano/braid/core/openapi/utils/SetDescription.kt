@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Assigns the description as given; null replaces any existing text.
+ */
+internal class SetDescription constructor(private val schema: Schema<*>) : Function1<String?, Unit> {
+  override fun invoke(p1: String?) { schema.description = p1 }
+}

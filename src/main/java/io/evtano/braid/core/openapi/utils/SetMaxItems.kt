@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Sets the array size cap; null is written as is and replaces any earlier value.
+ */
+internal class SetMaxItems constructor(private val schema: Schema<*>) : Function1<Int?, Unit> {
+  override fun invoke(p1: Int?) { schema.maxItems = p1 }
+}

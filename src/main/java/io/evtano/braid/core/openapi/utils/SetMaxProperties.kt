@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Sets the object property count cap; the value is not range-checked.
+ */
+internal class SetMaxProperties constructor(private val schema: Schema<*>) : Function1<Int?, Unit> {
+  override fun invoke(p1: Int?) { schema.maxProperties = p1 }
+}

@@ -1,0 +1,11 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+import java.math.BigDecimal
+
+/**
+ * Sets the upper bound; exclusiveness comes separately from the exclusiveMaximum flag.
+ */
+internal class SetMaximum constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
+  override fun invoke(p1: BigDecimal?) { schema.maximum = p1 }
+}

@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Sets the minimum property count; nothing here checks it against maxProperties.
+ */
+internal class SetMinProperties constructor(private val schema: Schema<*>) : Function1<Int?, Unit> {
+  override fun invoke(p1: Int?) { schema.minProperties = p1 }
+}

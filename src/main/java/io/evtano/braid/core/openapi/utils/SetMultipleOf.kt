@@ -1,0 +1,11 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+import java.math.BigDecimal
+
+/**
+ * Stores multipleOf on the captured schema; null is passed straight through.
+ */
+internal class SetMultipleOf constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
+  override fun invoke(p1: BigDecimal?) { schema.multipleOf = p1 }
+}

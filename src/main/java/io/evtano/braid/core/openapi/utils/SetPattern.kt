@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Stores the regex text as given; it is not compiled or validated here.
+ */
+internal class SetPattern constructor(private val schema: Schema<*>) : Function1<String?, Unit> {
+  override fun invoke(p1: String?) { schema.pattern = p1 }
+}

@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Assigns the map itself, so later changes to it show in the schema.
+ */
+internal class SetProperties constructor(private val schema: Schema<*>) : Function1<Map<String, Schema<Any>>?, Unit> {
+  override fun invoke(p1: Map<String, Schema<Any>>?) { schema.properties = p1 }
+}

@@ -1,0 +1,10 @@
+package io.evtano.braid.core.openapi.utils
+
+import io.swagger.v3.oas.models.media.Schema
+
+/**
+ * Nullable Boolean, so null writes through rather than defaulting to false.
+ */
+internal class SetUniqueItems constructor(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
+  override fun invoke(p1: Boolean?) { schema.uniqueItems = p1 }
+}
