@@ -5,7 +5,7 @@ import io.swagger.v3.oas.models.servers.Server
 /**
  * Sets the server URL as given; null is passed straight through.
  */
-internal class EndPointUtilitiesFill3(private val server: Server) : (String?) -> Unit {
+internal class ServerUrlSetter(private val server: Server) : (String?) -> Unit {
   override fun invoke(url: String?) {
     server.url = url
   }

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.security.SecurityRequirement
 /**
  * Replaces the operation's security list; an empty list is stored as given.
  */
-internal class EndPointUtilitiesFill39(private val operation: Operation) : (List<SecurityRequirement>?) -> Unit {
+internal class OperationSecuritySetter(private val operation: Operation) : (List<SecurityRequirement>?) -> Unit {
   override fun invoke(security: List<SecurityRequirement>?) {
     operation.security = security
   }

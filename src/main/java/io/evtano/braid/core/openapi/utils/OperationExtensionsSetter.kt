@@ -5,7 +5,7 @@ import io.swagger.v3.oas.models.Operation
 /**
  * Replaces every extension entry at once; the keys are not checked here.
  */
-internal class EndPointUtilitiesFill41(private val operation: Operation) : (Map<String, Any>?) -> Unit {
+internal class OperationExtensionsSetter(private val operation: Operation) : (Map<String, Any>?) -> Unit {
   override fun invoke(extensions: Map<String, Any>?) {
     operation.extensions = extensions
   }

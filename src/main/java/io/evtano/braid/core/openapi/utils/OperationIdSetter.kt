@@ -5,7 +5,7 @@ import io.swagger.v3.oas.models.Operation
 /**
  * Sets operationId verbatim; uniqueness is not checked at this point.
  */
-internal class EndPointUtilitiesFill33(private val operation: Operation) : (String?) -> Unit {
+internal class OperationIdSetter(private val operation: Operation) : (String?) -> Unit {
   override fun invoke(operationId: String?) {
     operation.operationId = operationId
   }

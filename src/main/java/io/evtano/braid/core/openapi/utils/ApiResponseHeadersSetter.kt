@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.responses.ApiResponse
 /**
  * Replaces the response's header map wholesale rather than merging into it.
  */
-internal class EndPointUtilitiesFill7(private val response: ApiResponse) : (Map<String, Header>?) -> Unit {
+internal class ApiResponseHeadersSetter(private val response: ApiResponse) : (Map<String, Header>?) -> Unit {
   override fun invoke(headers: Map<String, Header>?) {
     response.headers = headers
   }

@@ -5,7 +5,7 @@ import io.swagger.v3.oas.models.Operation
 /**
  * The Boolean is nullable, so null stays distinct from false when assigned.
  */
-internal class EndPointUtilitiesFill38(private val operation: Operation) : (Boolean?) -> Unit {
+internal class OperationDeprecatedSetter(private val operation: Operation) : (Boolean?) -> Unit {
   override fun invoke(deprecated: Boolean?) {
     operation.deprecated = deprecated
   }

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.Operation
 /**
  * Stores the external docs object on the operation; null is assigned too.
  */
-internal class EndPointUtilitiesFill32(private val operation: Operation) : (ExternalDocumentation?) -> Unit {
+internal class OperationExternalDocsSetter(private val operation: Operation) : (ExternalDocumentation?) -> Unit {
   override fun invoke(externalDocs: ExternalDocumentation?) {
     operation.externalDocs = externalDocs
   }

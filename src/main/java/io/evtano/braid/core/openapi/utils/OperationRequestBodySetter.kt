@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.parameters.RequestBody
 /**
  * Replaces the operation's request body; null is assigned the same way.
  */
-internal class EndPointUtilitiesFill35(private val operation: Operation) : (RequestBody?) -> Unit {
+internal class OperationRequestBodySetter(private val operation: Operation) : (RequestBody?) -> Unit {
   override fun invoke(requestBody: RequestBody?) {
     operation.requestBody = requestBody
   }

@@ -5,7 +5,7 @@ import io.swagger.v3.oas.models.Operation
 /**
  * Assigns summary to the bound operation, with no trimming or null check.
  */
-internal class EndPointUtilitiesFill30(private val operation: Operation) : (String?) -> Unit {
+internal class OperationSummarySetter(private val operation: Operation) : (String?) -> Unit {
   override fun invoke(summary: String?) {
     operation.summary = summary
   }

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.parameters.Parameter
 /**
  * Replaces the operation's whole parameter list rather than appending to it.
  */
-internal class EndPointUtilitiesFill34(private val operation: Operation) : (List<Parameter>?) -> Unit {
+internal class OperationParametersSetter(private val operation: Operation) : (List<Parameter>?) -> Unit {
   override fun invoke(parameters: List<Parameter>?) {
     operation.parameters = parameters
   }

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.responses.ApiResponse
 /**
  * Replaces the response content; media types are not merged.
  */
-internal class EndPointUtilitiesFill8(private val response: ApiResponse) : (Content?) -> Unit {
+internal class ApiResponseContentSetter(private val response: ApiResponse) : (Content?) -> Unit {
   override fun invoke(content: Content?) {
     response.content = content
   }

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.responses.ApiResponses
 /**
  * Replaces all responses at once; there is no per-code merging.
  */
-internal class EndPointUtilitiesFill36(private val operation: Operation) : (ApiResponses?) -> Unit {
+internal class OperationResponsesSetter(private val operation: Operation) : (ApiResponses?) -> Unit {
   override fun invoke(responses: ApiResponses?) {
     operation.responses = responses
   }

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.models.servers.ServerVariables
 /**
  * Replaces the server's variables object; null is forwarded unchanged.
  */
-internal class EndPointUtilitiesFill4(private val server: Server) : (ServerVariables?) -> Unit {
+internal class ServerVariablesSetter(private val server: Server) : (ServerVariables?) -> Unit {
   override fun invoke(variables: ServerVariables?) {
     server.variables = variables
   }

@@ -5,7 +5,7 @@ import io.swagger.v3.oas.models.responses.ApiResponse
 /**
  * Backticks are needed because `$ref` is not a plain Kotlin identifier.
  */
-internal class EndPointUtilitiesFill5(private val response: ApiResponse) : (String?) -> Unit {
+internal class ApiResponseRefSetter(private val response: ApiResponse) : (String?) -> Unit {
   override fun invoke(ref: String?) {
     response.`$ref` = ref
   }
