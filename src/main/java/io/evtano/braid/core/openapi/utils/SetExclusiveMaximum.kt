@@ -6,5 +6,5 @@ import io.swagger.v3.oas.models.media.Schema
  * A Boolean flag that changes how maximum applies; it is not a bound.
  */
 internal class SetExclusiveMaximum constructor(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
-  override fun invoke(p1: Boolean?) { schema.exclusiveMaximum = p1 }
+  override fun invoke(exclusiveMaximum: Boolean?) { schema.exclusiveMaximum = exclusiveMaximum }
 }

@@ -6,5 +6,5 @@ import io.swagger.v3.oas.models.media.Schema
  * A Boolean flag that changes how minimum applies; it is not a bound.
  */
 internal class SetExclusiveMinimum constructor(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
-  override fun invoke(p1: Boolean?) { schema.exclusiveMinimum = p1 }
+  override fun invoke(exclusiveMinimum: Boolean?) { schema.exclusiveMinimum = exclusiveMinimum }
 }

@@ -7,5 +7,5 @@ import java.math.BigDecimal
  * Sets the upper bound; exclusiveness comes separately from the exclusiveMaximum flag.
  */
 internal class SetMaximum constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
-  override fun invoke(p1: BigDecimal?) { schema.maximum = p1 }
+  override fun invoke(maximum: BigDecimal?) { schema.maximum = maximum }
 }

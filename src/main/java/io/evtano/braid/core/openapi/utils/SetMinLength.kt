@@ -6,5 +6,5 @@ import io.swagger.v3.oas.models.media.Schema
  * Sets the minimum string length; nothing here checks it against maxLength.
  */
 internal class SetMinLength constructor(private val schema: Schema<*>) : Function1<Int?, Unit> {
-  override fun invoke(p1: Int?) { schema.minLength = p1 }
+  override fun invoke(minLength: Int?) { schema.minLength = minLength }
 }

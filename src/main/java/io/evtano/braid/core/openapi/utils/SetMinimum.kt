@@ -7,5 +7,5 @@ import java.math.BigDecimal
  * Sets the lower bound; exclusiveness comes separately from the exclusiveMinimum flag.
  */
 internal class SetMinimum constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
-  override fun invoke(p1: BigDecimal?) { schema.minimum = p1 }
+  override fun invoke(minimum: BigDecimal?) { schema.minimum = minimum }
 }

@@ -7,5 +7,5 @@ import java.math.BigDecimal
  * Stores multipleOf on the captured schema; null is passed straight through.
  */
 internal class SetMultipleOf constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
-  override fun invoke(p1: BigDecimal?) { schema.multipleOf = p1 }
+  override fun invoke(multipleOf: BigDecimal?) { schema.multipleOf = multipleOf }
 }

@@ -6,5 +6,5 @@ import io.swagger.v3.oas.models.media.Schema
  * Stores the type name as given; the string is not checked against allowed types.
  */
 internal class SetType constructor(private val schema: Schema<*>) : Function1<String?, Unit> {
-  override fun invoke(p1: String?) { schema.type = p1 }
+  override fun invoke(type: String?) { schema.type = type }
 }
