@@ -5,6 +5,6 @@ import io.swagger.v3.oas.models.media.Schema
 /**
  * Assigns the description as given; null replaces any existing text.
  */
-internal class SetDescription constructor(private val schema: Schema<*>) : Function1<String?, Unit> {
+internal class SetDescription(private val schema: Schema<*>) : Function1<String?, Unit> {
   override fun invoke(description: String?) { schema.description = description }
 }

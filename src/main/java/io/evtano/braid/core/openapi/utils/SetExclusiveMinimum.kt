@@ -5,6 +5,6 @@ import io.swagger.v3.oas.models.media.Schema
 /**
  * A Boolean flag that changes how minimum applies; it is not a bound.
  */
-internal class SetExclusiveMinimum constructor(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
+internal class SetExclusiveMinimum(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
   override fun invoke(exclusiveMinimum: Boolean?) { schema.exclusiveMinimum = exclusiveMinimum }
 }

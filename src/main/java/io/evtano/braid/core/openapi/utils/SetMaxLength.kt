@@ -5,6 +5,6 @@ import io.swagger.v3.oas.models.media.Schema
 /**
  * Sets the string length cap; the value is stored without any range check.
  */
-internal class SetMaxLength constructor(private val schema: Schema<*>) : Function1<Int?, Unit> {
+internal class SetMaxLength(private val schema: Schema<*>) : Function1<Int?, Unit> {
   override fun invoke(maxLength: Int?) { schema.maxLength = maxLength }
 }

@@ -5,6 +5,6 @@ import io.swagger.v3.oas.models.media.Schema
 /**
  * Sets the object property count cap; the value is not range-checked.
  */
-internal class SetMaxProperties constructor(private val schema: Schema<*>) : Function1<Int?, Unit> {
+internal class SetMaxProperties(private val schema: Schema<*>) : Function1<Int?, Unit> {
   override fun invoke(maxProperties: Int?) { schema.maxProperties = maxProperties }
 }

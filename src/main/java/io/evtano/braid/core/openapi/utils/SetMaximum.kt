@@ -6,6 +6,6 @@ import java.math.BigDecimal
 /**
  * Sets the upper bound; exclusiveness comes separately from the exclusiveMaximum flag.
  */
-internal class SetMaximum constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
+internal class SetMaximum(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
   override fun invoke(maximum: BigDecimal?) { schema.maximum = maximum }
 }

@@ -6,6 +6,6 @@ import java.math.BigDecimal
 /**
  * Sets the lower bound; exclusiveness comes separately from the exclusiveMinimum flag.
  */
-internal class SetMinimum constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
+internal class SetMinimum(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
   override fun invoke(minimum: BigDecimal?) { schema.minimum = minimum }
 }

@@ -6,6 +6,6 @@ import java.math.BigDecimal
 /**
  * Stores multipleOf on the captured schema; null is passed straight through.
  */
-internal class SetMultipleOf constructor(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
+internal class SetMultipleOf(private val schema: Schema<*>) : Function1<BigDecimal?, Unit> {
   override fun invoke(multipleOf: BigDecimal?) { schema.multipleOf = multipleOf }
 }

@@ -5,6 +5,6 @@ import io.swagger.v3.oas.models.media.Schema
 /**
  * Nullable Boolean, so null writes through rather than defaulting to false.
  */
-internal class SetUniqueItems constructor(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
+internal class SetUniqueItems(private val schema: Schema<*>) : Function1<Boolean?, Unit> {
   override fun invoke(uniqueItems: Boolean?) { schema.uniqueItems = uniqueItems }
 }
